@@ -1,0 +1,116 @@
+package com.brasatia.test;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+
+public class DownloadCityVille extends Thread {
+
+	private String hashedFile = "";
+	private String extension = "";
+	private boolean isFinished = false;
+	private int totalSec = 0;
+	
+	public DownloadCityVille(String _hashedFile,String _extension)
+	{
+		hashedFile = _hashedFile;
+		extension = _extension;
+		start();
+		
+	}
+	
+	public void run()
+	{
+		try {
+			// This connects to a proxy, so the request line carries the absolute URL.
+			Socket socket = new Socket("203.0.113.10",3128);
+			
+			InputStream in = socket.getInputStream();
+			
+			OutputStream out = socket.getOutputStream();
+			
+			// The output file is created before any data arrives, so a failed download leaves an
+			// empty or partial file.
+			FileOutputStream fout = new FileOutputStream("c:\\temp\\hashed\\"+hashedFile+"."+extension);
+			
+
+			// 2 second read timeout
+			socket.setSoTimeout(2000);
+			
+			String sendMsg = "GET http://cityvillefb2.static.zgncdn.com/hashed/"+hashedFile+"."+extension+" HTTP/1.1\r\n\r\n";
+
+
+			out.write(sendMsg.getBytes());
+			
+	        byte[] request = new byte[2048];
+			int length = request.length;
+	        int index = 0;
+	        int readlen = 0;
+	
+	        String stemp = "";
+	        int offset = 0;
+			int offset_end = 0;
+
+	        
+	        
+	        while ((readlen = in.read(request,0 ,request.length)) > 0) {
+				
+				// skip the response header up to the blank line after "Keep-Alive"
+				stemp = new String(request,0,readlen);
+
+				offset = stemp.indexOf("Keep-Alive\r\n\r\n");
+				offset_end = stemp.indexOf("HTTP/1.0 400 Bad Re");
+
+				if(offset>0) {
+					// 14 is the length of "Keep-Alive\r\n\r\n", so writing starts at the body. The
+					// marker is found only if it lies within a single read.
+					offset=offset+14;
+					readlen=readlen-offset;
+				} else {
+					offset = 0;
+				}
+				
+				if(offset_end>0) {
+					readlen = offset_end;
+				}
+				
+				fout.write(request,offset,readlen);
+	        }
+
+	        in.close();
+	        out.close();
+	        fout.close();
+
+	        
+	        socket.close();
+	        isFinished = true;
+
+	        // Every handled exit decrements totalP once, freeing a slot in DowloadCitivilleMain's
+	        // limit of 50.
+	        DowloadCitivilleMain.totalP--;
+	        
+		} catch (SocketTimeoutException sex) {
+			DowloadCitivilleMain.totalP--;
+			isFinished = true;
+			System.out.println("hello ex");
+			this.stop();
+			
+		} catch (IOException ex) {
+
+			DowloadCitivilleMain.totalP--;
+	        isFinished = true;
+
+			System.out.println(ex.toString());
+		}
+	}
+	
+	public static void main(String argv[])
+	{
+		DownloadCityVille dc = new DownloadCityVille("425f3ca0e69c8290f2ede08729dc8f29","png");
+	}
+	
+	
+}
