@@ -1,12 +1,32 @@
 package com.brasatia.test;
 
-public class CityVilleHandler {
+import java.io.IOException;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.StatusLine;
+import org.apache.http.client.HttpResponseException;
+import org.apache.http.client.ResponseHandler;
+import org.apache.http.util.EntityUtils;
+
+public class CityVilleHandler implements ResponseHandler<String> {
 
     /**
-     * The constructor always throws Error, so no instance of this class can be created and every
-     * caller fails at this point.
+     * Keeps no state, so one handler can serve every request.
      */
     public CityVilleHandler() {
-        throw new Error("Unresolved compilation problems: \n\tThe import org.apache.http cannot be resolved\n\tThe import org.apache.http cannot be resolved\n\tThe import org.apache.http cannot be resolved\n\tThe import org.apache.http cannot be resolved\n\tThe import org.apache.http cannot be resolved\n\tThe import org.apache.http cannot be resolved\n\tThe import org.apache.http cannot be resolved\n\tThe import org.apache.http cannot be resolved\n\tResponseHandler cannot be resolved or is not a valid superinterface\n\tHttpResponse cannot be resolved (or is not a valid type) for the parameter response of the method handleResponse\n\tHttpResponseException cannot be resolved (or is not an exception type) for the method handleResponse\n\tStatusLine cannot be resolved or is not a type\n\tHttpResponseException cannot be resolved or is not a type\n\tHttpEntity cannot be resolved or is not a type\n\tEntityUtils cannot be resolved\n");
+    }
+
+    /**
+     * Answers the response body as text, null when there is none. A status of 300 or more throws
+     * HttpResponseException with that status and its reason.
+     */
+    public String handleResponse(final HttpResponse response) throws HttpResponseException, IOException {
+        StatusLine statusLine = response.getStatusLine();
+        if (statusLine.getStatusCode() >= 300) {
+            throw new HttpResponseException(statusLine.getStatusCode(), statusLine.getReasonPhrase());
+        }
+        HttpEntity entity = response.getEntity();
+        return entity == null ? null : EntityUtils.toString(entity);
     }
 }

@@ -26,7 +26,7 @@ public class DownloadCityVille extends Thread {
 	{
 		try {
 			// This connects to a proxy, so the request line carries the absolute URL.
-			Socket socket = new Socket("203.0.113.10",3128);
+			Socket socket = new Socket(System.getProperty("http.proxyHost", "203.0.113.10"),Integer.getInteger("http.proxyPort", 3128));
 			
 			InputStream in = socket.getInputStream();
 			

@@ -15,8 +15,7 @@ public class NotDownloaded extends Thread {
 	public Hashtable notdownloads = new Hashtable(20000);
 	
 	/**
-	 * The constructor only runs duplicateDownloads. run() executes only if a caller starts this
-	 * thread.
+	 * The constructor only runs duplicateDownloads. run() executes when main starts this thread.
 	 */
 	public NotDownloaded()
 	{
@@ -73,7 +72,8 @@ public class NotDownloaded extends Thread {
 	{
 		try {
 			   
-			
+			 // duplicateDownloads filled the table with every asset; count only those written here
+			 notdownloads.clear();
 			 File file = new File("c:\\temp\\creadit.txt");
 			 
 		     // Create an input stream
@@ -186,7 +186,7 @@ public class NotDownloaded extends Thread {
 	
 	public static void main(String argv[])
 	{
-		new NotDownloaded();
+		new NotDownloaded().start();
 	}
 	
 	

@@ -1,6 +1,10 @@
 package flex.messaging.io;
 
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import com.dalraro.flamingo.flex.messaging.amf.io.util.DefaultActionScriptClassDescriptor;
 
 /**
  * ActionScript Object Support
@@ -19,23 +23,22 @@ public class ASObject extends HashMap
         public ASObject()
             {
                 super();
-                throw new Error("Unresolved compilation problems: \n\tSyntax error on token \"<\", implements expected\n\tSyntax error on token \">\", { expected\n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n");
             }
 
         public ASObject(String type)
             {
                 super();
-                throw new Error("Unresolved compilation problems: \n\tSyntax error on token \"<\", implements expected\n\tSyntax error on token \">\", { expected\n\tSyntax error, insert \"}\" to complete Block\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n");
+                this.type = type;
             }
 
         public String getType()
             {
-                throw new Error("Unresolved compilation problem: \n");
+                return type;
             }
 
         public void setType(String type)
             {
-                throw new Error("Unresolved compilation problem: \n");
+                this.type = type;
             }
 
         /**
@@ -43,12 +46,12 @@ public class ASObject extends HashMap
          */
         public boolean containsKey(Object key)
             {
-                throw new Error("Unresolved compilation problem: \n");
+                return super.containsKey(toLowerCase(key));
             }
 
         public Object get(Object key)
             {
-                throw new Error("Unresolved compilation problem: \n");
+                return super.get(toLowerCase(key));
             }
 
         /**
@@ -58,26 +61,40 @@ public class ASObject extends HashMap
          */
         public Object put(String key, Object value)
             {
-                throw new Error("Unresolved compilation problem: \n");
+                return super.put(toLowerCase(key), value);
             }
 
         public Object remove(Object key)
             {
-                throw new Error("Unresolved compilation problem: \n");
+                return super.remove(toLowerCase(key));
             }
 
         private Object toLowerCase(Object key)
             {
-                throw new Error("Unresolved compilation problem: \n");
+                return key instanceof String ? ((String) key).toLowerCase() : key;
             }
 
         public Object instantiate()
             {
-                throw new Error("Unresolved compilation problem: \n\tSyntax error on tokens, delete these tokens\n");
+                if (type == null || type.length() == 0)
+                    {
+                        return this;
+                    }
+                // each entry is set on the property of that name, converted to its type
+                DefaultActionScriptClassDescriptor descriptor = new DefaultActionScriptClassDescriptor(type, (byte) 0);
+                Object instance = descriptor.newJavaInstance();
+                Iterator entries = entrySet().iterator();
+                for (int i = 0; entries.hasNext(); i++)
+                    {
+                        Map.Entry entry = (Map.Entry) entries.next();
+                        descriptor.defineProperty(String.valueOf(entry.getKey()));
+                        descriptor.setPropertyValue(i, instance, entry.getValue());
+                    }
+                return instance;
             }
 
         public String toString()
             {
-                throw new Error("Unresolved compilation problem: \n");
+                return "ASObject(" + type + ")" + super.toString();
             }
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Raw ArrayList, so elements are untyped Objects and values of any type can be stored together.
@@ -18,48 +19,24 @@ public class ArrayCollection extends ArrayList {
 	private static final long serialVersionUID = 1L;
 
 public ArrayCollection(int capacity) {
-		
-		if (true) throw new Error("Unresolved compilation problems: \n" + 
-				"	Syntax error on tokens, delete these tokens\n" + 
-				"	Duplicate method ArrayCollection in type ArrayCollection\n" + 
-				"	Duplicate method ArrayCollection in type ArrayCollection\n" + 
-				"	Syntax error on tokens, delete these tokens\n" + 
-				"	Syntax error on tokens, delete these tokens\n" + 
-				"	Syntax error, insert \"}\" to complete BlockStatements\n" + 
-				"	Syntax error on token(s), misplaced construct(s)\n" + 
-				"	Syntax error on token \")\", invalid AssignmentOperator\n" + 
-				"	Syntax error on tokens, Expression expected instead\n" + 
-				"	Syntax error on tokens, delete these tokens\n");
+		super(capacity);
 	}
 	
 	public ArrayCollection(Object[] array) {
-		
-		if (true) throw new Error("Unresolved compilation problems: \n" + 
-				"	Syntax error on tokens, delete these tokens\n" + 
-				"	Duplicate method ArrayCollection in type ArrayCollection\n" + 
-				"	Duplicate method ArrayCollection in type ArrayCollection\n" + 
-				"	Syntax error on tokens, delete these tokens\n" + 
-				"	Syntax error on tokens, delete these tokens\n" + 
-				"	Syntax error, insert \"}\" to complete BlockStatements\n" + 
-				"	Syntax error on token(s), misplaced construct(s)\n" + 
-				"	Syntax error on token \")\", invalid AssignmentOperator\n" + 
-				"	Syntax error on tokens, Expression expected instead\n" + 
-				"	Syntax error on tokens, delete these tokens\n");
+		super(array.length);
+		addAll(array);
 	}
 	/**
 	 * Overloads the inherited addAll(Collection); for an array argument Java picks this version at
 	 * compile time.
 	 */
 	public void addAll(Object[] array) {
-		
-		throw new Error("Unresolved compilation problems: \n" + 
-				"	Syntax error on token(s), misplaced construct(s)\n" + 
-				"	Syntax error on token \")\", invalid AssignmentOperator\n");
+		addAll(Arrays.asList(array));
 	}
 	
 	public void writeExternal(ObjectOutput out) throws IOException {
 
-		throw new Error("Unresolved compilation problem: \n");
+		out.writeObject(toArray());
 	}
 	
 	/**
@@ -67,12 +44,11 @@ public ArrayCollection(int capacity) {
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 
-		throw new Error("Unresolved compilation problem: \n" + 
-				"	Syntax error on tokens, Expression expected instead\n");
+		addAll((Object[]) in.readObject());
 	}
 	
 	public String toString() {
 	
-		throw new Error("Unresolved compilation problem: \n");
+		return getClass().getName() + super.toString();
 	}
 }

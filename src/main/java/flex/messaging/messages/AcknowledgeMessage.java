@@ -11,24 +11,22 @@ public class AcknowledgeMessage extends AsyncMessage {
 	private static final long serialVersionUID = 1L;
 
 	public AcknowledgeMessage() {
-		
-		if (true) throw new Error("Unresolved compilation problem: \n" + 
-				"	Syntax error on tokens, delete these tokens\n");
+		super();
 	}
 	
 	public AcknowledgeMessage(Message request) {
-		
-		if (true) throw new Error("Unresolved compilation problem: \n" + 
-				"	Syntax error on tokens, delete these tokens\n");
+		super(request);
 	}
 	
 	public String toString() {
 
-		throw new Error("Unresolved compilation problem: \n");
+		return toString("");
 	}
 
 	public String toString(String indent) {
 
-		throw new Error("Unresolved compilation problem: \n");
+		StringBuilder sb = new StringBuilder(getClass().getName());
+		toString(sb, indent, null);
+		return sb.toString();
 	}
 }

@@ -12,42 +12,31 @@ public abstract class AsyncMessage extends AbstractMessage {
 	private String correlationId;
 
 	public AsyncMessage() {
-		
-		if (true){
-		
-		throw new Error("Unresolved compilation problems: \n" + 
-				"	Syntax error on token \"<\", ( expected\n" + 
-				"	Syntax error on token \"(\", invalid Expression\n" + 
-				"	Syntax error on token \"<\", ( expected\n" + 
-				"	Syntax error on token \"(\", invalid Expression\n" + 
-				"	Syntax error on tokens, delete these tokens\n");
+		super();
 	}
-}
 	
 	public AsyncMessage(Message request) {
 		super();
-		if (true) throw new Error("Unresolved compilation problems: \n" + 
-				"	Syntax error on token \"<\", ( expected\n" + 
-				"	Syntax error on token \"(\", invalid Expression\n" + 
-				"	Syntax error on token \"<\", ( expected\n" + 
-				"	Syntax error on token \"(\", invalid Expression\n" + 
-				"	Syntax error on tokens, delete these tokens\n");
+		setClientId(request.getClientId());
+		setDestination(request.getDestination());
+		correlationId = request.getMessageId();
 	}
 	
 	public String getCorrelationId() {
 
-		throw new Error("Unresolved compilation problem: \n");
+		return correlationId;
 	}
 	
 	public void setCorrelationId(String correlationId) {
 
-		throw new Error("Unresolved compilation problem: \n");
+		this.correlationId = correlationId;
 	}
 	/**
 	 * Protected, so subclass toString overrides can reuse it.
 	 */
 	protected void toString(StringBuilder sb, String indent, String bodyMessage) {
 
-		throw new Error("Unresolved compilation problem: \n");
+		super.toString(sb, indent, bodyMessage);
+		sb.append('\n').append(indent).append("  correlationId = ").append(correlationId);
 	}
 }

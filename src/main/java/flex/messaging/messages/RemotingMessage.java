@@ -14,37 +14,40 @@ public class RemotingMessage extends AsyncMessage{
 	private String operation;
 	
 	public RemotingMessage() {
-		if (true) throw new Error("Unresolved compilation problem: \n" + 
-				"	Syntax error on tokens, delete these tokens\n");
+		super();
 	}
 	
 	public String getSource() {
 
-		throw new Error("Unresolved compilation problem: \n");
+		return source;
 	}
 
 	public void setSource(String source) {
 
-		throw new Error("Unresolved compilation problem: \n");
+		this.source = source;
 	}
 
 	public String getOperation() {
 
-		throw new Error("Unresolved compilation problem: \n");
+		return operation;
 	}
 
 	public void setOperation(String operation) {
 
-		throw new Error("Unresolved compilation problem: \n");
+		this.operation = operation;
 	}
 	
 	public String toString() {
 
-		throw new Error("Unresolved compilation problem: \n");
+		return toString("");
 	}
 	
 	public String toString(String indent) {
 
-		throw new Error("Unresolved compilation problem: \n");
+		StringBuilder sb = new StringBuilder(getClass().getName());
+		toString(sb, indent, null);
+		sb.append('\n').append(indent).append("  source = ").append(source);
+		sb.append('\n').append(indent).append("  operation = ").append(operation);
+		return sb.toString();
 	}
 }

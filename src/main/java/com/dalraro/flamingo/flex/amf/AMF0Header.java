@@ -49,53 +49,56 @@ public class AMF0Header implements Serializable
     */
    public AMF0Header(String key, boolean required, Object value) 
    {
-      throw new Error("Unresolved compilation problem: \n\tSyntax error on tokens, delete these tokens\n");
+      this.key = key;
+      this.required = required;
+      this.value = value;
    }
 
    
    public String getKey()
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return key;
    }
    
    
    public void setKey(String key)
    {
-      throw new Error("Unresolved compilation problem: \n");
+      this.key = key;
    }
    
    
    public boolean isRequired()
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return required;
    }
    
    
    public void setRequired(boolean required)
    {
-      throw new Error("Unresolved compilation problem: \n");
+      this.required = required;
    }
    
    
    public Object getValue()
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return value;
    }
    
    public void setValue(Object value)
    {
-      throw new Error("Unresolved compilation problem: \n");
+      this.value = value;
    }
    
    
    public String toString()
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return toString("");
    }
    
    public String toString(String indent)
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return indent + "AMF0Header\n" + indent + "  key = " + key + "\n" + indent + "  required = " + required + "\n"
+            + indent + "  value = " + value;
    }
    
 

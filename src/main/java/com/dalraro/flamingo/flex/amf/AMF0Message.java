@@ -1,6 +1,8 @@
 package com.dalraro.flamingo.flex.amf;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Class represents AMF package which is message consisted of header and body
@@ -39,80 +41,111 @@ public class AMF0Message implements Serializable
     */
    protected int version;
 
+   protected final List<AMF0Header> headers = new ArrayList<AMF0Header>();
+
+   protected final List<AMF0Body> bodies = new ArrayList<AMF0Body>();
+
    public AMF0Message()
    {
-      throw new Error("Unresolved compilation problems: \n\tSyntax error on tokens, delete these tokens\n\tSyntax error on token \"<\", ( expected\n\tSyntax error on token \"(\", invalid Expression\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on token \"<\", ( expected\n\tSyntax error on token \"(\", invalid Expression\n\theaders cannot be resolved\n\theaders cannot be resolved\n\theaders cannot be resolved\n\tSyntax error on tokens, delete these tokens\n\tReturn type for the method is missing\n\theaders cannot be resolved\n\tbodies cannot be resolved\n\tbodies cannot be resolved\n\tbodies cannot be resolved\n\tSyntax error on tokens, delete these tokens\n\tReturn type for the method is missing\n\tbodies cannot be resolved\n\tSyntax error on token(s), misplaced construct(s)\n\tSyntax error on token \")\", : expected\n\tbodies cannot be resolved\n\tbodies cannot be resolved\n\tSyntax error on tokens, delete these tokens\n\theaders cannot be resolved\n\theaders cannot be resolved\n\theaders cannot be resolved\n\tbodies cannot be resolved\n\tbodies cannot be resolved\n\tbodies cannot be resolved\n");
+      version = CURRENT_VERSION;
    }
 
    public void addHeader(String key, boolean required, Object value)
    {
-      throw new Error("Unresolved compilation problem: \n");
+      addHeader(new AMF0Header(key, required, value));
    }
 
    public void addHeader(AMF0Header header)
    {
-      throw new Error("Unresolved compilation problem: \n\theaders cannot be resolved\n");
+      headers.add(header);
    }
 
    public int getHeaderCount()
    {
-      throw new Error("Unresolved compilation problem: \n\theaders cannot be resolved\n");
+      return headers.size();
    }
 
    public AMF0Header getHeader(int index)
    {
-      throw new Error("Unresolved compilation problem: \n\theaders cannot be resolved\n");
+      return headers.get(index);
    }
 
    public AMF0Body addBody(String target, String response, Object value,
          byte type)
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return addBody(new AMF0Body(target, response, value, type));
    }
 
    public AMF0Body addBody(AMF0Body body)
    {
-      throw new Error("Unresolved compilation problem: \n\tbodies cannot be resolved\n");
+      bodies.add(body);
+      return body;
    }
 
    public int getBodyCount()
    {
-      throw new Error("Unresolved compilation problem: \n\tbodies cannot be resolved\n");
+      return bodies.size();
    }
 
    public AMF0Body getBody(int index)
    {
-      throw new Error("Unresolved compilation problem: \n\tbodies cannot be resolved\n");
+      return bodies.get(index);
    }
 
+   /**
+    * A client numbers its calls /1, /2, ... so a body answering to /1 marks its first message.
+    */
    public boolean isFirstMessage()
    {
-      throw new Error("Unresolved compilation problems: \n\tSyntax error on token(s), misplaced construct(s)\n\tSyntax error on token \")\", : expected\n");
+      for (AMF0Body body : bodies)
+      {
+         if ("/1".equals(body.getResponse()))
+         {
+            return true;
+         }
+      }
+      return false;
    }
 
    public int getVersion()
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return version;
    }
 
    public void setVersion(int version)
    {
-      throw new Error("Unresolved compilation problem: \n");
+      this.version = version;
    }
 
    public String getBodiesString()
    {
-      throw new Error("Unresolved compilation problems: \n\tbodies cannot be resolved\n\tbodies cannot be resolved\n");
+      StringBuilder sb = new StringBuilder();
+      for (AMF0Body body : bodies)
+      {
+         sb.append(body).append('\n');
+      }
+      return sb.toString();
    }
 
    public String toString()
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return toString("");
    }
 
    public String toString(String indent)
    {
-      throw new Error("Unresolved compilation problems: \n\theaders cannot be resolved\n\theaders cannot be resolved\n\theaders cannot be resolved\n\tbodies cannot be resolved\n\tbodies cannot be resolved\n\tbodies cannot be resolved\n");
+      StringBuilder sb = new StringBuilder();
+      sb.append(indent).append("AMF0Message\n");
+      sb.append(indent).append("  version = ").append(version).append('\n');
+      for (AMF0Header header : headers)
+      {
+         sb.append(header.toString(indent + "  ")).append('\n');
+      }
+      for (AMF0Body body : bodies)
+      {
+         sb.append(body.toString(indent + "  ")).append('\n');
+      }
+      return sb.toString();
    }
 
 }

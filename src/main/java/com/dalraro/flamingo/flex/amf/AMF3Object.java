@@ -20,22 +20,22 @@ public class AMF3Object implements Serializable
 
    public AMF3Object(Object value)
    {
-      throw new Error("Unresolved compilation problem: \n\tSyntax error on tokens, delete these tokens\n");
+      this.value = value;
    }
 
    public Object getValue()
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return value;
    }
 
    public String toString()
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return toString("");
    }
 
    public String toString(String indent)
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return indent + "AMF3Object\n" + indent + "  value = " + value;
    }
 
 }

@@ -3,11 +3,14 @@ package com.dalraro.flamingo.flex.collections;
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Map-like type whose data is read from and written to object streams.
  */
-public class BasicMap
+public class BasicMap extends HashMap
 {
 
    /**
@@ -18,7 +21,12 @@ public class BasicMap
    public void readExternal(ObjectInput in) throws IOException,
          ClassNotFoundException
    {
-      throw new Error("Unresolved compilation problems: \n\tSyntax error on token(s), misplaced construct(s)\n\tSyntax error on token \")\", invalid AssignmentOperator\n");
+      int size = in.readInt();
+      for (int i = 0; i < size; i++)
+      {
+         Object key = in.readObject();
+         put(key, in.readObject());
+      }
    }
 
    /**
@@ -28,12 +36,18 @@ public class BasicMap
     */
    public void writeExternal(ObjectOutput out) throws IOException
    {
-      throw new Error("Unresolved compilation problems: \n\tSyntax error on token \"<\", ( expected\n\tSyntax error on token \":\", ( expected\n\tSyntax error, insert \")\" to complete MethodInvocation\n\tSyntax error, insert \"; ; ) Statement\" to complete ForStatement\n");
+      out.writeInt(size());
+      for (Iterator entries = entrySet().iterator(); entries.hasNext();)
+      {
+         Map.Entry entry = (Map.Entry) entries.next();
+         out.writeObject(entry.getKey());
+         out.writeObject(entry.getValue());
+      }
    }
 
    public String toString()
    {
-      throw new Error("Unresolved compilation problem: \n");
+      return getClass().getName() + super.toString();
    }
 
 }

@@ -16,8 +16,7 @@ public class UIDList extends ArrayCollection
     */
    public UIDList(int capacity)
    {
-      super(0);
-      throw new Error("Unresolved compilation problems: \n\tImplicit super constructor ArrayCollection() is undefined. Must explicitly invoke another constructor\n\tDuplicate method UIDList in type UIDList\n\tDuplicate method UIDList in type UIDList\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error, insert \"}\" to complete BlockStatements\n");
+      super(capacity);
    }
 
    /**
@@ -26,7 +25,6 @@ public class UIDList extends ArrayCollection
     */
    public UIDList(Object[] array)
    {
-      super(0);
-      throw new Error("Unresolved compilation problems: \n\tImplicit super constructor ArrayCollection() is undefined. Must explicitly invoke another constructor\n\tDuplicate method UIDList in type UIDList\n\tDuplicate method UIDList in type UIDList\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error, insert \"}\" to complete BlockStatements\n");
+      super(array);
    }
 }

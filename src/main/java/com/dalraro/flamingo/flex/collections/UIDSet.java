@@ -16,8 +16,7 @@ public class UIDSet extends ArrayCollection
     */
    public UIDSet(int capacity)
    {
-      super(0);
-      throw new Error("Unresolved compilation problems: \n\tImplicit super constructor ArrayCollection() is undefined. Must explicitly invoke another constructor\n\tDuplicate method UIDSet in type UIDSet\n\tDuplicate method UIDSet in type UIDSet\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error, insert \"}\" to complete BlockStatements\n");
+      super(capacity);
    }
 
    /**
@@ -26,8 +25,7 @@ public class UIDSet extends ArrayCollection
     */
    public UIDSet(Object[] array)
    {
-      super(0);
-      throw new Error("Unresolved compilation problems: \n\tImplicit super constructor ArrayCollection() is undefined. Must explicitly invoke another constructor\n\tDuplicate method UIDSet in type UIDSet\n\tDuplicate method UIDSet in type UIDSet\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error, insert \"}\" to complete BlockStatements\n");
+      super(array);
    }
 
 }

@@ -3,7 +3,11 @@ package com.dalraro.flamingo.flex.seam.amf;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
+import com.dalraro.flamingo.flex.messaging.amf.io.util.DefaultConverter;
+
 public class ObjectUtil {
+
+    private static final DefaultConverter converter = new DefaultConverter();
 
     /**
      * Checks each value against the target type at the same index and stops at the first false.
@@ -20,15 +24,21 @@ public class ObjectUtil {
     }
 
     /**
-     * Every call throws Error, so no per-value check ever completes.
+     * The converter's rule: true when the value converts to the target type.
      */
     protected static boolean canConvertForMethodInvocation(Object value, Type targetType) {
-        throw new Error("Unresolved compilation problems: \n\tSyntax error on token(s), misplaced construct(s)\n\tSyntax error on token \"?\", invalid Expression\n\tSyntax error on token \"=\", ) expected\n\tSyntax error on token(s), misplaced construct(s)\n\tSyntax error on token \"?\", invalid Expression\n\tSyntax error on token \"=\", ) expected\n\tSyntax error on tokens, Expression expected instead\n\tSyntax error on token(s), misplaced construct(s)\n\tSyntax error on token \"?\", invalid Expression\n\tSyntax error on token \"=\", ) expected\n\tSyntax error on token \"}\", delete this token\n");
+        return converter.canConvertForMethodInvocation(value, targetType);
     }
 
     public static Method findServiceMethod(Class objectClass, String methodName,
             Object[] params) throws NoSuchMethodException {
-        throw new Error("Unresolved compilation problems: \n\tSyntax error on token \":\", ; expected\n\tSyntax error on token \")\", ; expected after this token\n");
+        for (Method method : objectClass.getMethods()) {
+            if (method.getName().equals(methodName) && method.getParameterTypes().length == params.length
+                    && canConvertForMethodInvocation(params, method.getGenericParameterTypes())) {
+                return method;
+            }
+        }
+        throw new NoSuchMethodException(objectClass.getName() + "." + methodName);
     }
 
 }

@@ -7,18 +7,27 @@ public class FieldProperty extends Property {
     private Field field;
     
     public FieldProperty(Converter converter, String name, Field field) {
-        super(null, null);
-        throw new Error("Unresolved compilation problems: \n\tSyntax error on tokens, delete these tokens\n\tThe method convert(Object) in the type Property is not applicable for the arguments (Object, Class)\n\tSyntax error on tokens, delete these tokens\n");
+        super(converter, name);
+        this.field = field;
+        field.setAccessible(true);
     }
 
     @Override
     public Object getProperty(Object instance) {
-        throw new Error("Unresolved compilation problem: \n");
+        try {
+            return field.get(instance);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException("Could not read " + field, e);
+        }
     }
 
     @Override
     public void setProperty(Object instance, Object value) {
-        throw new Error("Unresolved compilation problem: \n\tThe method convert(Object) in the type Property is not applicable for the arguments (Object, Class)\n");
+        try {
+            field.set(instance, convert(value, field.getGenericType()));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException("Could not set " + field, e);
+        }
     }
     
 }

@@ -1,5 +1,6 @@
 package com.dalraro.flamingo.flex.messaging.amf.io.util;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class MethodProperty extends Property {
@@ -12,18 +13,31 @@ public class MethodProperty extends Property {
      * the field order, so callers must pass them in that order.
      */
     public MethodProperty(Converter converter, String name, Method setter, Method getter) {
-        super(null, null);
-        throw new Error("Unresolved compilation problems: \n\tSyntax error on tokens, delete these tokens\n\tThe method convert(Object) in the type Property is not applicable for the arguments (Object, Class)\n\tSyntax error on tokens, delete these tokens\n");
+        super(converter, name);
+        this.setter = setter;
+        this.getter = getter;
     }
 
     @Override
     public void setProperty(Object instance, Object value) {
-        throw new Error("Unresolved compilation problem: \n\tThe method convert(Object) in the type Property is not applicable for the arguments (Object, Class)\n");
+        try {
+            setter.invoke(instance, convert(value, setter.getGenericParameterTypes()[0]));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException("Could not call " + setter, e);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException("Could not call " + setter, e.getCause());
+        }
     }
 
     @Override
     public Object getProperty(Object instance) {
-        throw new Error("Unresolved compilation problem: \n");
+        try {
+            return getter.invoke(instance);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException("Could not call " + getter, e);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException("Could not call " + getter, e.getCause());
+        }
     }
 
 }

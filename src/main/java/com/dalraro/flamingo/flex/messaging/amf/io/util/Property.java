@@ -1,5 +1,7 @@
 package com.dalraro.flamingo.flex.messaging.amf.io.util;
 
+import java.lang.reflect.Type;
+
 /**
  * Base for the ways a named value is read from or written to an instance: FieldProperty through a
  * reflective Field, MethodProperty through getter and setter Methods, MapProperty by name alone,
@@ -11,30 +13,26 @@ public abstract class Property {
     private Converter converter;
 
     protected Property(Converter converter, String name) {
-        throw new Error("Unresolved compilation problems: \n\tSyntax error, insert \"}\" to complete ClassBody\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on token \"}\", delete this token\n");
+        this.converter = converter;
+        this.name = name;
     }
 
     public String getName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return name;
     }
 
     protected Converter getConverter() {
-        throw new Error("Unresolved compilation problem: \n");
+        return converter;
     }
     
-    public void setProperty(Object instance, Object value) {
-        throw new Error("Unresolved compilation problem: \n");
-    }
+    public abstract void setProperty(Object instance, Object value);
 
-    public Object getProperty(Object instance) {
-        throw new Error("Unresolved compilation problem: \n\tSyntax error, insert \"}\" to complete ClassBody\n");
-    }
+    public abstract Object getProperty(Object instance);
 
     /**
-     * Takes only the value, with no target type, so any type-specific conversion has to come from
-     * the Converter held here.
+     * Converts the value to the target type through the Converter held here.
      */
-    public Object convert(Object value) {
-        throw new Error("Unresolved compilation problems: \n\tSyntax error on tokens, delete these tokens\n\tSyntax error on token \"}\", delete this token\n");
+    public Object convert(Object value, Type targetType) {
+        return converter.convertForDeserialization(value, targetType);
     }
 }

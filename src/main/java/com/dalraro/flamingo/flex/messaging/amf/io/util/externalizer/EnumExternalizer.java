@@ -12,19 +12,24 @@ public class EnumExternalizer extends DefaultExternalizer {
 
 	public EnumExternalizer() {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n");
 	}
 	
 	public void readExternal(Object o, ObjectInput in) throws IOException, ClassNotFoundException, IllegalAccessException {
-		throw new Error("Unresolved compilation problem: \n");
+		// newInstance has already read the constant's name, which is all there is
 	}
 
 	public void writeExternal(Object o, ObjectOutput out) throws IOException, IllegalAccessException {
-		throw new Error("Unresolved compilation problem: \n");
+		out.writeUTF(((Enum) o).name());
 	}
 
     public Object newInstance(String type, ObjectInput in) throws ClassNotFoundException,
 			InstantiationException, InvocationTargetException, IllegalAccessException {
-		throw new Error("Unresolved compilation problem: \n");
+		String name;
+		try {
+			name = in.readUTF();
+		} catch (IOException e) {
+			throw new InvocationTargetException(e, "could not read the constant of " + type);
+		}
+		return Enum.valueOf(classGetter.forName(type), name);
 	}
 }
