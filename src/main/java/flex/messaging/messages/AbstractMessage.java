@@ -92,8 +92,15 @@ public abstract class AbstractMessage implements Message, Serializable {
 	}
 
 	public String toString() {
+		return toString("");
+	}
+
+	/**
+	 * The class name followed by the fields, each line under indent.
+	 */
+	public String toString(String indent) {
 		StringBuilder sb = new StringBuilder(getClass().getName());
-		toString(sb, "", null);
+		toString(sb, indent, null);
 		return sb.toString();
 	}
 }

@@ -25,8 +25,6 @@ public class AcknowledgeMessage extends AsyncMessage {
 
 	public String toString(String indent) {
 
-		StringBuilder sb = new StringBuilder(getClass().getName());
-		toString(sb, indent, null);
-		return sb.toString();
+		return super.toString(indent);
 	}
 }

@@ -44,10 +44,13 @@ public class RemotingMessage extends AsyncMessage{
 	
 	public String toString(String indent) {
 
-		StringBuilder sb = new StringBuilder(getClass().getName());
-		toString(sb, indent, null);
+		return super.toString(indent);
+	}
+
+	protected void toString(StringBuilder sb, String indent, String bodyMessage) {
+
+		super.toString(sb, indent, bodyMessage);
 		sb.append('\n').append(indent).append("  source = ").append(source);
 		sb.append('\n').append(indent).append("  operation = ").append(operation);
-		return sb.toString();
 	}
 }

@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Random;
 
 import org.apache.http.client.HttpResponseException;
@@ -104,7 +105,7 @@ public class ProxyJobsTest {
 
 		for (int i = 0; i < names.length; i++) {
 			String saved = "c:\\temp\\hashed\\" + names[i];
-			for (int wait = 0; wait < 100 && !java.util.Arrays.equals(contents[i], read(saved)); wait++) {
+			for (int wait = 0; wait < 100 && !Arrays.equals(contents[i], read(saved)); wait++) {
 				Thread.sleep(100);
 			}
 			assertArrayEquals(names[i], contents[i], read(saved));
