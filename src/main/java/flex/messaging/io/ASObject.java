@@ -55,11 +55,10 @@ public class ASObject extends HashMap
             }
 
         /**
-         * The String key makes this an overload, not an override of HashMap.put(Object, Object). A
-         * call through a Map or HashMap reference, or with a key typed as Object, goes to
-         * HashMap.put instead.
+         * Overrides HashMap.put(Object, Object), so a call through a Map reference lower-cases the
+         * key too.
          */
-        public Object put(String key, Object value)
+        public Object put(Object key, Object value)
             {
                 return super.put(toLowerCase(key), value);
             }

@@ -59,7 +59,7 @@ public class DefaultActionScriptClassDescriptor extends ActionScriptClassDescrip
             }
         }
         if (property == null) {
-            property = "uid".equals(name) ? new UIDProperty(converter) : new MapProperty(converter, name);
+            property = "uid".equals(name) && javaClass != null ? new UIDProperty(converter) : new MapProperty(converter, name);
         }
         properties.add(property);
     }

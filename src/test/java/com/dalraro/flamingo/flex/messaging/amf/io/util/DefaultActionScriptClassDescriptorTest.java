@@ -63,6 +63,18 @@ public class DefaultActionScriptClassDescriptorTest {
         assertEquals("red", object.get("colour"));
         assertEquals(Integer.valueOf(2), object.get("size"));
 
+        DefaultActionScriptClassDescriptor untyped = new DefaultActionScriptClassDescriptor("", (byte) 0x02);
+        ASObject person = (ASObject) untyped.newJavaInstance();
+        untyped.defineProperty("uid");
+        untyped.defineProperty("firstName");
+        untyped.setPropertyValue(0, person, "UID-FROM-CLIENT");
+        untyped.setPropertyValue(1, person, "Ann");
+        untyped.setPropertyValue("lastName", person, "Lee");
+        assertEquals("Ann", person.get("firstName"));
+        assertEquals("Lee", person.get("lastName"));
+        assertEquals("Ann", new MapProperty(null, "firstName").getProperty(person));
+        assertEquals("UID-FROM-CLIENT", person.get("uid"));
+
         DefaultActionScriptClassDescriptor sealed = new DefaultActionScriptClassDescriptor("", (byte) 0);
         ASObject sealedObject = (ASObject) sealed.newJavaInstance();
         sealed.setPropertyValue("size", sealedObject, Integer.valueOf(2));
