@@ -88,7 +88,7 @@ public class TestSplitVier2Format {
     	// reverse the bit order
 		m_splitFormat = convertIt(m_splitFormat);
 		
-		for (int i=0;i<35;i++) {
+		for (int i=0;i<36;i++) {
 	    	for (int j=0;j<36;j++) {
 	    		
 	    		// bit index in the 36-column layout
@@ -106,7 +106,8 @@ public class TestSplitVier2Format {
 					
 		    		char[] Out = new char[2];
 					Out[0] = Pfxrowch[i]; // row
-					Out[1] = Pfxcolch[j]; // col
+					// convertIt placed each column at its letter's index in Pfxrowch
+					Out[1] = Pfxrowch[j]; // col
 					
 					resultList.add(new String(Out));
 					

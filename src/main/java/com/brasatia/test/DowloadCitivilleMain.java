@@ -5,10 +5,12 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class DowloadCitivilleMain extends Thread {
 	
-	public static int totalP = 0;
+	// download threads decrement it while run() increments it
+	public static AtomicInteger totalP = new AtomicInteger();
 	
 	public DowloadCitivilleMain()
 	{
@@ -46,8 +48,9 @@ public class DowloadCitivilleMain extends Thread {
 
 				int offset1 = s.indexOf(".");
 				String extension = "";
-				// Each line must contain a '.', or substring throws. The extension is taken after
-				// the first '.' within the last eight characters.
+				// A line without a '.', such as a blank one, names no file and is skipped. The
+				// extension is taken after the first '.' within the last eight characters.
+				if(offset1<0) continue;
 				int offset2 = s.indexOf(".",s.length()-8);
 
 
@@ -57,10 +60,10 @@ public class DowloadCitivilleMain extends Thread {
 				
 				System.out.println(s);
 				System.out.println(hashed+"."+extension);
-				if(totalP<50) {
+				if(totalP.get()<50) {
 					
 					DownloadCityVille dc = new DownloadCityVille(hashed,extension);
-					totalP++;
+					totalP.incrementAndGet();
 
 					
 				} else {
@@ -74,10 +77,10 @@ public class DowloadCitivilleMain extends Thread {
 						} catch (InterruptedException iex) {
 							iex.printStackTrace();
 						}
-					} while(totalP>=50);
+					} while(totalP.get()>=50);
 					
 					DownloadCityVille dc = new DownloadCityVille(hashed,extension);
-					totalP++;
+					totalP.incrementAndGet();
 					
 				}
 			
@@ -86,6 +89,7 @@ public class DowloadCitivilleMain extends Thread {
 		     fin.close();
 		     
 		} catch (IOException e){
+			System.out.println(e.toString());
 		}
 	}
 	

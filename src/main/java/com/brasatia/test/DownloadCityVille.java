@@ -24,9 +24,11 @@ public class DownloadCityVille extends Thread {
 	
 	public void run()
 	{
+		Socket socket = null;
+		FileOutputStream fout = null;
 		try {
 			// This connects to a proxy, so the request line carries the absolute URL.
-			Socket socket = new Socket(System.getProperty("http.proxyHost", "203.0.113.10"),Integer.getInteger("http.proxyPort", 3128));
+			socket = new Socket(System.getProperty("http.proxyHost", "203.0.113.10"),Integer.getInteger("http.proxyPort", 3128));
 			
 			InputStream in = socket.getInputStream();
 			
@@ -34,7 +36,7 @@ public class DownloadCityVille extends Thread {
 			
 			// The output file is created before any data arrives, so a failed download leaves an
 			// empty or partial file.
-			FileOutputStream fout = new FileOutputStream("c:\\temp\\hashed\\"+hashedFile+"."+extension);
+			fout = new FileOutputStream("c:\\temp\\hashed\\"+hashedFile+"."+extension);
 			
 
 			// 2 second read timeout
@@ -53,28 +55,37 @@ public class DownloadCityVille extends Thread {
 	        String stemp = "";
 	        int offset = 0;
 			int offset_end = 0;
+			// the response header read so far, null once its blank line has been seen
+			String head = "";
 
-	        
 	        
 	        while ((readlen = in.read(request,0 ,request.length)) > 0) {
 				
-				// skip the response header up to the blank line after "Keep-Alive"
+				// skip the response header up to its first blank line, which may come in a later read
 				stemp = new String(request,0,readlen);
 
-				offset = stemp.indexOf("Keep-Alive\r\n\r\n");
+				offset = -1;
+				if(head != null) {
+					head = head + stemp;
+					offset = head.indexOf("\r\n\r\n");
+					if(offset<0) {
+						continue;
+					}
+				}
 				offset_end = stemp.indexOf("HTTP/1.0 400 Bad Re");
 
-				if(offset>0) {
-					// 14 is the length of "Keep-Alive\r\n\r\n", so writing starts at the body. The
-					// marker is found only if it lies within a single read.
-					offset=offset+14;
+				if(offset>=0) {
+					// 4 is the length of "\r\n\r\n"; the header text before this read is subtracted, so
+					// writing starts at the body.
+					offset=offset+4-(head.length()-stemp.length());
 					readlen=readlen-offset;
+					head = null;
 				} else {
 					offset = 0;
 				}
 				
 				if(offset_end>0) {
-					readlen = offset_end;
+					readlen = offset_end-offset;
 				}
 				
 				fout.write(request,offset,readlen);
@@ -90,20 +101,27 @@ public class DownloadCityVille extends Thread {
 
 	        // Every handled exit decrements totalP once, freeing a slot in DowloadCitivilleMain's
 	        // limit of 50.
-	        DowloadCitivilleMain.totalP--;
+	        DowloadCitivilleMain.totalP.decrementAndGet();
 	        
 		} catch (SocketTimeoutException sex) {
-			DowloadCitivilleMain.totalP--;
+			DowloadCitivilleMain.totalP.decrementAndGet();
 			isFinished = true;
 			System.out.println("hello ex");
 			this.stop();
 			
 		} catch (IOException ex) {
 
-			DowloadCitivilleMain.totalP--;
+			DowloadCitivilleMain.totalP.decrementAndGet();
 	        isFinished = true;
 
 			System.out.println(ex.toString());
+		} finally {
+			// the timeout and error paths leave them open; closing twice does nothing
+			try {
+				if(fout != null) fout.close();
+				if(socket != null) socket.close();
+			} catch (IOException ex) {
+			}
 		}
 	}
 	

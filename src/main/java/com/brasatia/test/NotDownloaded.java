@@ -24,7 +24,7 @@ public class NotDownloaded extends Thread {
 	
 	public void run()
 	{
-		// An IOException, such as a missing file, ends this method silently.
+		// An IOException, such as a missing file, is printed and ends this method.
 		try {
 			   
 			
@@ -44,7 +44,8 @@ public class NotDownloaded extends Thread {
 				int offset1 = s.indexOf(".");
 				String extension = "";
 				// Lines here are name.ext with the extension after the first '.' in the last six
-				// characters. A line without '.' makes substring throw.
+				// characters. A line without '.', such as a blank one, is skipped.
+				if(offset1<0) continue;
 				int offset2 = s.indexOf(".",s.length()-6);
 
 
@@ -65,6 +66,7 @@ public class NotDownloaded extends Thread {
 		     prepareDownloads();
 		     
 		} catch (IOException e){
+			System.out.println(e.toString());
 		}
 	}
 	
@@ -95,9 +97,9 @@ public class NotDownloaded extends Thread {
 		    	 line ++;
 		    	
 
-				// Lines in this file put ':' after the hashed name. A line without ':' makes
-				// substring throw.
+				// Lines in this file put ':' after the hashed name. A line without ':' is skipped.
 				int offset1 = s.indexOf(":");
+				if(offset1<0) continue;
 
 				int offset2 = s.indexOf(".",s.length()-6);
 
@@ -125,6 +127,7 @@ public class NotDownloaded extends Thread {
 		     fin.close();
 		     
 		} catch (IOException e){
+			System.out.println(e.toString());
 		}
 	}
 	
@@ -151,6 +154,7 @@ public class NotDownloaded extends Thread {
 		    	
 
 				int offset1 = s.indexOf(":");
+				if(offset1<0) continue;
 
 				int offset2 = s.indexOf(".",s.length()-6);
 
@@ -181,6 +185,7 @@ public class NotDownloaded extends Thread {
 		     fin.close();
 		     
 		} catch (IOException e){
+			System.out.println(e.toString());
 		}
 	}
 	

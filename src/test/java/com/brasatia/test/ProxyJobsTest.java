@@ -2,6 +2,8 @@ package com.brasatia.test;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,7 +12,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -83,6 +89,39 @@ public class ProxyJobsTest {
 
 		assertArrayEquals(text, read("c:\\temp\\hashed\\4a5b.png"));
 		assertArrayEquals(binary, read("c:\\temp\\hashed\\6c7d.swf"));
+	}
+
+	@Test
+	public void downloadCityVilleSkipsAHeaderSplitAcrossReadsAndClosesWhatItOpenedOnTimeout() throws Exception {
+		ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		System.setProperty("http.proxyPort", String.valueOf(proxy.getLocalPort()));
+		try {
+			DownloadCityVille download = new DownloadCityVille("8e8f", "png");
+			Socket client = proxy.accept();
+			BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.US_ASCII));
+			while (request.readLine().length() > 0) {
+			}
+			// a proxy that keeps the connection open, ends its header with another header than
+			// Keep-Alive, splits the header's blank line across two reads and then answers 400 to
+			// what follows
+			OutputStream out = client.getOutputStream();
+			out.write("HTTP/1.1 200 OK\r\nContent-Length: 4\r".getBytes(StandardCharsets.US_ASCII));
+			out.flush();
+			Thread.sleep(300);
+			out.write("\n\r\nbodyHTTP/1.0 400 Bad Request\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+			out.flush();
+			download.join();
+
+			assertEquals("body", new String(read("c:\\temp\\hashed\\8e8f.png"), StandardCharsets.US_ASCII));
+			client.setSoTimeout(1000);
+			assertNull("the socket is closed", request.readLine());
+			for (File fd : new File("/proc/self/fd").listFiles()) {
+				assertFalse("the file is closed", fd.getCanonicalPath().endsWith("8e8f.png"));
+			}
+		} finally {
+			System.setProperty("http.proxyPort", String.valueOf(port));
+			proxy.close();
+		}
 	}
 
 	@Test

@@ -32,7 +32,9 @@ public class BuilderEntry {
 	        parser.parse(is, handler);
 
 	    } catch (Exception e) {
+	        // nothing is generated from a file that could not be read whole
 	        System.err.println(e);
+	        return;
 	    }
 	    
 	    // Modules come from a Hashtable, so modules run in no fixed order. Actions within a module
@@ -57,6 +59,9 @@ public class BuilderEntry {
 	    			iaction=new GenerateEGText(fbb.getProject(),mli);
 	    		}else if(ali.name.equals("validate")){
 	    			iaction=new GenerateValidateXML(fbb.getProject(),mli);
+	    		}else{
+	    			// an unknown action generates nothing
+	    			continue;
 	    		}
 	    		iaction.generateFile();
 	    	}

@@ -398,11 +398,11 @@ public class GenerateDBClass extends IAction{
 	}
 	/**
 	 * Creates basicfolder\db\<shortname in lower case> and writes Db<module>.java under
-	 * basicfolder\db\<shortname>. mkdir creates only the last level, so basicfolder\db must
+	 * that folder. mkdir creates only the last level, so basicfolder\db must
 	 * already exist.
 	 */
 	public void generateFile(){
-		// I/O errors are ignored here, and BuilderEntry goes on to the next action.
+		// I/O errors are printed here, and BuilderEntry goes on to the next action.
 		try {
 			File file=null;
 			file = new File(new StringBuffer(String.valueOf(pili.basicfolder)).append("\\"). 
@@ -413,7 +413,7 @@ public class GenerateDBClass extends IAction{
 			file = new File(new StringBuffer(String.valueOf(pili.basicfolder)).append("\\"). 
                                     append("db"). 
                                     append("\\"). 
-                                    append(pili.shortname).
+                                    append(pili.shortname.toLowerCase()).
                                     append("\\Db").append(mli.name).
                                     append(".java").toString());
 			// createNewFile does nothing if the file exists. The FileOutputStream then truncates
@@ -426,6 +426,6 @@ public class GenerateDBClass extends IAction{
 			writeFooter(fos);
 			fos.close();
 			
-		} catch (IOException _ex) { }
+		} catch (IOException _ex) { System.err.println(_ex); }
 	}
 }

@@ -44,14 +44,15 @@ public class GenerateDataWrapper extends IAction {
         fos.write("import com.brasatia.spreadsheet.template.validator.Container;\r\n".getBytes());
         fos.write("import javax.servlet.http.HttpSession;\r\n".getBytes());
         
-        fos.write("import com.brasatia.spreadsheet.template.db.".getBytes());
-        fos.write(pili.shortname.toLowerCase().getBytes());
+        // The imports follow the package lines of the db and types classes.
+        fos.write("import com.brasatia.spreadsheet.template.db".getBytes());
+        fos.write((pili.shortname !=null ? "." + pili.shortname.toLowerCase() : "").getBytes());
         fos.write(".Db".getBytes());
         fos.write(mli.name.getBytes());
         fos.write(";\r\n".getBytes());
         
-        fos.write("import com.brasatia.spreadsheet.template.types.".getBytes());
-        fos.write(pili.shortname.toLowerCase().getBytes());
+        fos.write("import com.brasatia.spreadsheet.template.types".getBytes());
+        fos.write((pili.shortname !=null ? "." + pili.shortname.toLowerCase() : "").getBytes());
         fos.write(".".getBytes());
         fos.write(mli.name.getBytes());
         fos.write("ListItem;\r\n".getBytes());
@@ -197,9 +198,9 @@ public class GenerateDataWrapper extends IAction {
 
     /**
      * The generated pageList returns "{ "rows": [ ... ] }" text. Page 0 and page 9999 force a
-     * fresh retrieve; any other page reuses the Vector cached in the session under "RETRIEVEDATA",
-     * and every generated profile uses that same attribute name. After a fresh retrieve the page
-     * is reset to 1.
+     * fresh retrieve; any other page reuses the Vector cached in the session under "RETRIEVEDATA"
+     * followed by the profile's class name, so each profile keeps its own list. After a fresh
+     * retrieve the page is reset to 1.
      */
     public void writePageList(FileOutputStream fos) throws IOException {
         fos.write("    public String pageList(String listformat, String criteria, Integer page,HttpSession session) {\r\n".getBytes());
@@ -213,13 +214,13 @@ public class GenerateDataWrapper extends IAction {
         fos.write("        int numperpage =10;\r\n".getBytes());
         fos.write("        \r\n".getBytes());
         fos.write("        if(ipage !=0 && ipage !=9999) {\r\n".getBytes());
-        fos.write("            fts = (Vector)session.getAttribute(\"RETRIEVEDATA\");\r\n".getBytes());
+        fos.write("            fts = (Vector)session.getAttribute(\"RETRIEVEDATA\"+getClass().getName());\r\n".getBytes());
         fos.write("        }\r\n".getBytes());
         fos.write("        if(fts == null) {\r\n".getBytes());
         fos.write("            fts = Db".getBytes());
         fos.write(mli.name.getBytes());
         fos.write(".retrieve(criteria);\r\n".getBytes());
-        fos.write("            session.setAttribute(\"RETRIEVEDATA\",fts);\r\n".getBytes());
+        fos.write("            session.setAttribute(\"RETRIEVEDATA\"+getClass().getName(),fts);\r\n".getBytes());
         fos.write("            ipage=1;\r\n".getBytes());
         fos.write("        }\r\n".getBytes());
         // There are ten rows per page. Example: page 3 covers rows 20 to 29, 25 rows give
@@ -263,28 +264,17 @@ public class GenerateDataWrapper extends IAction {
                 fos.write("\t} else if(columns[j].equals(\"".getBytes());
                 fos.write(fdli.name.toLowerCase().getBytes());
                 fos.write("\")) {\r\n".getBytes());
-                // Text values are escaped for the quoted output in place on the list item.
-                // Backslashes are escaped first, then quotes, then newlines. If backslashes were
-                // escaped after quotes, the backslash added before each quote would be doubled.
-                if(fdli.type == 2) {
-                    fos.write("\t    mli.".getBytes());
-                    fos.write(fdli.name.toLowerCase().getBytes());
-                    fos.write("= mli.".getBytes());
-                    fos.write(fdli.name.toLowerCase().getBytes());
-                    fos.write(".replaceAll(\"\\\\\\\\\",\"\\\\\\\\\\\\\\\\\");\r\n".getBytes());
-                    fos.write("\t    mli.".getBytes());
-                    fos.write(fdli.name.toLowerCase().getBytes());
-                    fos.write("= mli.".getBytes());
-                    fos.write(fdli.name.toLowerCase().getBytes());
-                    fos.write(".replaceAll(\"\\\"\",\"\\\\\\\\\\\"\");\r\n".getBytes());
-                    fos.write("\t    mli.".getBytes());
-                    fos.write(fdli.name.toLowerCase().getBytes());
-                    fos.write("= mli.".getBytes());
-                    fos.write(fdli.name.toLowerCase().getBytes());
-                    fos.write(".replaceAll(\"\\n\",\"\\\\\\\\n\");\r\n".getBytes());
-                }
+                // Text values are escaped for the quoted output as they are appended, so the list
+                // cached in the session keeps them as retrieved. Backslashes are escaped first,
+                // then quotes, then newlines. If backslashes were escaped after quotes, the
+                // backslash added before each quote would be doubled.
                 fos.write("\t    sb.append(mli.".getBytes());
                 fos.write(fdli.name.toLowerCase().getBytes());
+                if(fdli.type == 2) {
+                    fos.write(".replaceAll(\"\\\\\\\\\",\"\\\\\\\\\\\\\\\\\")".getBytes());
+                    fos.write(".replaceAll(\"\\\"\",\"\\\\\\\\\\\"\")".getBytes());
+                    fos.write(".replaceAll(\"\\n\",\"\\\\\\\\n\")".getBytes());
+                }
                 fos.write(");\r\n".getBytes());
         }
         
@@ -295,8 +285,8 @@ public class GenerateDataWrapper extends IAction {
         fos.write("        	sb.append(\" ] }\");\r\n".getBytes());
         fos.write("        }\r\n".getBytes());
         // After the data rows comes one "multipage" row holding startpage, endpage, current page
-        // and totalpages, in that order.
-        fos.write("        if(i>0) sb.append(\",\");\r\n".getBytes());
+        // and totalpages, in that order. It follows a comma only when a data row was written.
+        fos.write("        if(i>startrow) sb.append(\",\");\r\n".getBytes());
         fos.write("    	sb.append(\" {\\\"id\\\": \");\r\n".getBytes());
         fos.write("    	sb.append(\"\\\"multipage\");\r\n".getBytes());
         fos.write("    	sb.append(\"\\\", \\\"data\\\": [\");\r\n".getBytes());
@@ -338,8 +328,7 @@ public class GenerateDataWrapper extends IAction {
                 .append(pili.basicfolder)
                 .append("\\")
                 .append("datawrapper")
-                .append("\\")
-                .append(pili.shortname.toLowerCase())
+                .append(pili.shortname !=null ? "\\" + pili.shortname.toLowerCase() : "")
                 .toString());
             file.mkdir();
             
@@ -347,8 +336,7 @@ public class GenerateDataWrapper extends IAction {
                 .append(pili.basicfolder)
                 .append("\\")
                 .append("datawrapper")
-                .append("\\")
-                .append(pili.shortname.toLowerCase())
+                .append(pili.shortname !=null ? "\\" + pili.shortname.toLowerCase() : "")
                 .append("\\")
                 .append(mli.name)
                 .append("Profile")
@@ -363,7 +351,7 @@ public class GenerateDataWrapper extends IAction {
             writeFooter(fos);
             fos.close();
         } catch(IOException ex) {
-            
+            System.err.println(ex);
         } 
        
     }

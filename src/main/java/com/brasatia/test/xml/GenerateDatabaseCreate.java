@@ -148,7 +148,7 @@ public class GenerateDatabaseCreate extends IAction  {
             writeCreateInsertNextOID(fos);
             fos.close();
         } catch(IOException ex) {
-            
+            System.err.println(ex);
         } 
 
     }

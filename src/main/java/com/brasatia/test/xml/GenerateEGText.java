@@ -154,7 +154,7 @@ public class GenerateEGText extends IAction
 					}
 				catch (IOException e)
 					{
-						
+						System.err.println(e);
 					}
 			}
 	}

@@ -85,11 +85,11 @@ public class GenerateTypeClass extends IAction
 				try
 					{						
 						// mkdir creates only the last folder, so basicfolder\types must already
-						// exist. shortname must be non-null here.
-						java.io.File file = new java.io.File(pili.basicfolder + "\\" + "types" + "\\" + pili.shortname.toLowerCase());
+						// exist. Without a shortname the class goes into basicfolder\types itself.
+						java.io.File file = new java.io.File(pili.basicfolder + "\\" + "types" + (pili.shortname != null ? "\\" + pili.shortname.toLowerCase() : ""));
 						file.mkdir();
 						
-						file = new java.io.File(pili.basicfolder + "\\" + "types" + "\\" + pili.shortname + "\\" + mli.name + "ListItem.java");
+						file = new java.io.File(file.getPath() + "\\" + mli.name + "ListItem.java");
 						file.createNewFile();
 						
 						FileOutputStream fos = new FileOutputStream(file);
@@ -102,7 +102,7 @@ public class GenerateTypeClass extends IAction
 					}
 				catch (IOException e)
 					{
-						
+						System.err.println(e);
 					}
 			}
 	}

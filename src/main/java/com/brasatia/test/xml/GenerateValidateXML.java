@@ -80,7 +80,7 @@ public class GenerateValidateXML extends IAction
 					}
 				catch (IOException e)
 					{
-						
+						System.err.println(e);
 					}
 			}
 	}

@@ -1,10 +1,13 @@
 package com.brasatia.test.xml;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -20,6 +23,14 @@ public class BuilderEntryTest {
 		assertTrue("expected " + part + " in\n" + text, text.contains(part));
 	}
 
+	private static void generate(String project) throws IOException {
+		FileOutputStream out = new FileOutputStream("c:\\temp\\test\\1.txt");
+		out.write(project.getBytes(StandardCharsets.UTF_8));
+		out.close();
+
+		BuilderEntry.main(new String[0]);
+	}
+
 	@Test
 	public void everyActionWritesItsFile() throws IOException {
 		String project = "<project name=\"Logistics\" shortname=\"lg\" basicfolder=\"gen\">"
@@ -27,6 +38,7 @@ public class BuilderEntryTest {
 				+ "<field name=\"Code\" type=\"2\" length=\"20\" index=\"true\"/>"
 				+ "<field name=\"qty\" type=\"1\"/><field name=\"price\" type=\"3\"/>"
 				+ "<field name=\"paid\" type=\"4\"/><field name=\"due\" type=\"5\"/>"
+				+ "<action name=\"unknown\"/>"
 				+ "<action name=\"databasecreate\"/><action name=\"type\"/><action name=\"validate\"/>"
 				+ "</module>"
 				+ "<module name=\"Order\">"
@@ -34,11 +46,7 @@ public class BuilderEntryTest {
 				+ "<field name=\"note\" type=\"2\" length=\"80\"/>"
 				+ "<action name=\"db\"/><action name=\"datawrapper\"/><action name=\"egtext\"/>"
 				+ "</module></project>";
-		FileOutputStream out = new FileOutputStream("c:\\temp\\test\\1.txt");
-		out.write(project.getBytes(StandardCharsets.UTF_8));
-		out.close();
-
-		BuilderEntry.main(new String[0]);
+		generate(project);
 
 		String create = read("c:\\temp\\logistics\\database\\Logistics_Item_dbc.txt");
 		assertHas(create, "CREATE TABLE LG_ITEM(\r\nID INT NOT NULL,\r\nCODE VARCHAR(20),\r\nQTY INT,\r\n"
@@ -72,5 +80,39 @@ public class BuilderEntryTest {
 		assertHas(profile, "import com.brasatia.spreadsheet.template.db.lg.DbOrder;");
 		assertHas(profile, "import com.brasatia.spreadsheet.template.types.lg.OrderListItem;");
 		assertHas(profile, "public class OrderProfile {");
+		// pageList keeps the cached items as retrieved, keeps each profile's list apart, and
+		// puts no comma before the page row of a page past the last row
+		assertHas(profile, "sb.append(mli.note.replaceAll(");
+		assertFalse(profile, profile.contains("mli.note="));
+		assertHas(profile, "session.getAttribute(\"RETRIEVEDATA\"+getClass().getName())");
+		assertHas(profile, "session.setAttribute(\"RETRIEVEDATA\"+getClass().getName(),fts)");
+		assertHas(profile, "if(i>startrow) sb.append(\",\");");
+	}
+
+	@Test
+	public void withoutAShortnameTheTypeAndWrapperTakeThePackagesWithoutSuffix() throws IOException {
+		generate("<project name=\"Plain\" basicfolder=\"bare\"><module name=\"Stock\"><field name=\"sku\" type=\"2\"/>"
+				+ "<action name=\"type\"/><action name=\"datawrapper\"/></module></project>");
+
+		assertHas(read("bare\\types\\StockListItem.java"), "package com.brasatia.spreadsheet.template.types;");
+		String profile = read("bare\\datawrapper\\StockProfile.java");
+		assertHas(profile, "package com.brasatia.spreadsheet.template.datawrapper;");
+		assertHas(profile, "import com.brasatia.spreadsheet.template.db.DbStock;");
+		assertHas(profile, "import com.brasatia.spreadsheet.template.types.StockListItem;");
+	}
+
+	@Test
+	public void aFileThatCannotBeWrittenIsReported() throws IOException {
+		new File("c:\\temp\\logistics\\database\\Locked_Stock_dbc.txt").mkdir();
+		PrintStream console = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			generate("<project name=\"Locked\" shortname=\"lk\" basicfolder=\"gen\"><module name=\"Stock\">"
+					+ "<action name=\"databasecreate\"/></module></project>");
+		} finally {
+			System.setErr(console);
+		}
+		assertHas(printed.toString(), "Locked_Stock_dbc.txt");
 	}
 }
