@@ -64,25 +64,20 @@ public class DownloadCityVille extends Thread {
 				// skip the response header up to its first blank line, which may come in a later read
 				stemp = new String(request,0,readlen);
 
-				offset = -1;
+				offset = 0;
 				if(head != null) {
 					head = head + stemp;
 					offset = head.indexOf("\r\n\r\n");
 					if(offset<0) {
 						continue;
 					}
-				}
-				offset_end = stemp.indexOf("HTTP/1.0 400 Bad Re");
-
-				if(offset>=0) {
 					// 4 is the length of "\r\n\r\n"; the header text before this read is subtracted, so
 					// writing starts at the body.
 					offset=offset+4-(head.length()-stemp.length());
 					readlen=readlen-offset;
 					head = null;
-				} else {
-					offset = 0;
 				}
+				offset_end = stemp.indexOf("HTTP/1.0 400 Bad Re");
 				
 				if(offset_end>0) {
 					readlen = offset_end-offset;
