@@ -1,7 +1,5 @@
 package com.brasatia.spreadsheet;
 
-import java.util.ArrayList;
-
 public class TestSplitVier2Format {
 	
 	/**
@@ -35,7 +33,6 @@ public class TestSplitVier2Format {
     	int i_lastByte = -1;
     	byte i_value;
     	    	
-        ArrayList resultList = new ArrayList();
         boolean flag = false;
     	
     	String SplitArray = new String("00000000000000000000"+
@@ -109,8 +106,6 @@ public class TestSplitVier2Format {
 					// convertIt placed each column at its letter's index in Pfxrowch
 					Out[1] = Pfxrowch[j]; // col
 					
-					resultList.add(new String(Out));
-					
 					if(flag) {
 						System.out.print(",");
 					}
@@ -128,8 +123,6 @@ public class TestSplitVier2Format {
     
 	public byte[] convertIt(byte[] test1) {
 	
-		int i_lastByte = -1;
-		boolean flag = false;
 		byte[] result = new byte[200];
 	    
 		for (int i=0;i<36;i++) {

@@ -62,7 +62,7 @@ public class DowloadCitivilleMain extends Thread {
 				System.out.println(hashed+"."+extension);
 				if(totalP.get()<50) {
 					
-					DownloadCityVille dc = new DownloadCityVille(hashed,extension);
+					new DownloadCityVille(hashed,extension);
 					totalP.incrementAndGet();
 
 					
@@ -79,7 +79,7 @@ public class DowloadCitivilleMain extends Thread {
 						}
 					} while(totalP.get()>=50);
 					
-					DownloadCityVille dc = new DownloadCityVille(hashed,extension);
+					new DownloadCityVille(hashed,extension);
 					totalP.incrementAndGet();
 					
 				}

@@ -48,8 +48,6 @@ public class DownloadCityVille extends Thread {
 			out.write(sendMsg.getBytes());
 			
 	        byte[] request = new byte[2048];
-			int length = request.length;
-	        int index = 0;
 	        int readlen = 0;
 	
 	        String stemp = "";
@@ -122,7 +120,7 @@ public class DownloadCityVille extends Thread {
 	
 	public static void main(String argv[])
 	{
-		DownloadCityVille dc = new DownloadCityVille("425f3ca0e69c8290f2ede08729dc8f29","png");
+		new DownloadCityVille("425f3ca0e69c8290f2ede08729dc8f29","png");
 	}
 	
 	

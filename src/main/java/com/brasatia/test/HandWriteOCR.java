@@ -20,19 +20,6 @@ public class HandWriteOCR {
          
             sendMsg = "[\"SUCCESS\",[[\"2ea159ea71fc073f\",[\"582\",\"5 82\",\"58 2\",\"552\",\"5 8 2\",\"J82\",\"t82\",\"J 82\",\"I82\",\"58Z\"]]]]"+"\r\n";
                                 
-     	    byte request[] = new byte[5*1024];
-    	    byte request2[] = new byte[20*1024];
-    	    
-            int length = request.length;
-            int index = 0;
-            int readlen = 0;
-    		
-            String stemp = "";
-            int offset = 0;
-    		int offset_end = 0;
-    		int totalsave = 0;
-    		
-
     		// Passing sendMsg.length() as a byte count holds only because the fixed text is ASCII.
     		fout.write(sendMsg.getBytes(),0 ,sendMsg.length());
     	    
@@ -93,8 +80,6 @@ public class HandWriteOCR {
      	    byte request[] = new byte[5*1024];
     	    byte request2[] = new byte[20*1024];
     	    
-            int length = request.length;
-            int index = 0;
             int readlen = 0;
     		
             String stemp = "";

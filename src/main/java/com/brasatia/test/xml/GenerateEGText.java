@@ -43,7 +43,6 @@ public class GenerateEGText extends IAction
 			{
 				int alter = 0;
 				int wline = 1;
-				String col = "";
 				String formatline = "";
 				
 				for (Iterator iterator = mli.fields.iterator();iterator.hasNext();)
@@ -93,7 +92,6 @@ public class GenerateEGText extends IAction
 				
 				int alter = 0;
 				int wline = 1;
-				String col = "";
 				String formatline = "";
 				
 				for (Iterator iterator = mli.fields.iterator();iterator.hasNext();)
