@@ -35,7 +35,7 @@ public class TestSplitVier2Format {
     	    	
         boolean flag = false;
     	
-    	String SplitArray = new String("00000000000000000000"+
+    	String SplitArray = "00000000000000000000"+
     			"8000000000000000000000000000000000000000"+
     		"00000000000000000000000000000000000000000000"+
     		"00000000000000000000000000000000000000000000"+
@@ -44,7 +44,7 @@ public class TestSplitVier2Format {
     		"00000000000000000000000000000000000000000000"+
     		"00000000000000000000000000000000000000000000"+
     		"00000000000000000000000000000000000000000000"+
-    		"00000000000000000000000000000000000000000000");
+    		"00000000000000000000000000000000000000000000";
 
     	
     	// Reads only the first 320 hex digits, two per byte, filling bytes 0 to 159; later
@@ -52,7 +52,6 @@ public class TestSplitVier2Format {
     	// gives byte 0x80.
     	for (int i=0;i<320;i++) {
     		
-    		i_value = 0;
     		if( SplitArray.charAt(i)>='0' && SplitArray.charAt(i)<='9') {
     			i_value = (byte)(SplitArray.charAt(i) - '0');
     		} else {
@@ -60,7 +59,7 @@ public class TestSplitVier2Format {
     		} // if
     		
     		int i_byte = i / 2;
-    		int i_mod = (i + 2) % 2;
+    		int i_mod = i % 2;
     		
     		byte i_hold = m_splitFormat[i_byte];
     		

@@ -47,7 +47,6 @@ public class DowloadCitivilleMain extends Thread {
 		    	
 
 				int offset1 = s.indexOf(".");
-				String extension = "";
 				// A line without a '.', such as a blank one, names no file and is skipped. The
 				// extension is taken after the first '.' within the last eight characters.
 				if(offset1<0) continue;
@@ -55,7 +54,7 @@ public class DowloadCitivilleMain extends Thread {
 
 
 				String hashed = s.substring(0,offset1);
-				extension = s.substring(offset2+1);
+				String extension = s.substring(offset2+1);
 				
 				
 				System.out.println(s);

@@ -16,9 +16,7 @@ public class HandWriteOCR {
     {
     	try {
     	    	    	    	
-            String sendMsg = "";
-         
-            sendMsg = "[\"SUCCESS\",[[\"2ea159ea71fc073f\",[\"582\",\"5 82\",\"58 2\",\"552\",\"5 8 2\",\"J82\",\"t82\",\"J 82\",\"I82\",\"58Z\"]]]]"+"\r\n";
+            String sendMsg = "[\"SUCCESS\",[[\"2ea159ea71fc073f\",[\"582\",\"5 82\",\"58 2\",\"552\",\"5 8 2\",\"J82\",\"t82\",\"J 82\",\"I82\",\"58Z\"]]]]"+"\r\n";
                                 
     		// Passing sendMsg.length() as a byte count holds only because the fixed text is ASCII.
     		fout.write(sendMsg.getBytes(),0 ,sendMsg.length());
@@ -44,9 +42,7 @@ public class HandWriteOCR {
     		OutputStream out = socket.getOutputStream();
     		
     		
-    		String sendMsg = "";
-            
-            sendMsg = "POST http://www.google.com.sg/inputtools/request?ime=handwriting&app=gws&cs=1&oe=UTF-8 HTTP/1.1\r\n"+
+            String sendMsg = "POST http://www.google.com.sg/inputtools/request?ime=handwriting&app=gws&cs=1&oe=UTF-8 HTTP/1.1\r\n"+
             		"Host: www.google.com.sg\r\n"+
             		"User-Agent: Mozilla/5.0 (iPhone; CPU iPhone OS 5_0_1 like Mac OS X) AppleWebKit/534.46 (KHTML, like Gecko) Version/5.1 Mobile/9A406 Safari/7534.48.3\r\n"+
             		"Accept: text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8\r\n"+

@@ -42,7 +42,6 @@ public class NotDownloaded extends Thread {
 		    	
 
 				int offset1 = s.indexOf(".");
-				String extension = "";
 				// Lines here are name.ext with the extension after the first '.' in the last six
 				// characters. A line without '.', such as a blank one, is skipped.
 				if(offset1<0) continue;
@@ -50,7 +49,7 @@ public class NotDownloaded extends Thread {
 
 
 				String hashed = s.substring(0,offset1);
-				extension = s.substring(offset2+1);
+				String extension = s.substring(offset2+1);
 				
 				// Keys are hashed.extension so that the lookup in prepareDownloads matches.
 				tables.put(hashed+"."+extension, extension);

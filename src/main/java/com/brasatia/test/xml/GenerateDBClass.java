@@ -26,7 +26,7 @@ public class GenerateDBClass extends IAction{
 		if(pili.shortname!=null){
 			fos.write(new StringBuffer("package com.brasatia.spreadsheet.template.db.").append(pili.shortname).append(";\r\n").toString().getBytes());
 		}else{
-			fos.write(new StringBuffer("package com.brasatia.spreadsheet.template.db;\r\n").toString().getBytes());
+			fos.write("package com.brasatia.spreadsheet.template.db;\r\n".getBytes());
 		}
 		String projectshortname=pili.shortname.toLowerCase();
 		String modulename=mli.name;
@@ -404,8 +404,7 @@ public class GenerateDBClass extends IAction{
 	public void generateFile(){
 		// I/O errors are printed here, and BuilderEntry goes on to the next action.
 		try {
-			File file=null;
-			file = new File(new StringBuffer(String.valueOf(pili.basicfolder)).append("\\"). 
+			File file = new File(new StringBuffer(String.valueOf(pili.basicfolder)).append("\\"). 
                                     append("db"). 
                                     append("\\"). 
                                     append(pili.shortname.toLowerCase()).toString());
