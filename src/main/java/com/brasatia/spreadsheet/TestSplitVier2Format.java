@@ -120,7 +120,7 @@ public class TestSplitVier2Format {
     	
     } // putViewToFormat
     
-	public byte[] convertIt(byte[] test1) {
+	public byte[] convertIt(byte[] splitFormat) {
 	
 		byte[] result = new byte[200];
 	    
@@ -132,7 +132,7 @@ public class TestSplitVier2Format {
 	    		int indx = bit / 8;
 				byte mask = Maskval0[bit % 8];
 								
-				if ((test1[indx] & mask) != 0) {
+				if ((splitFormat[indx] & mask) != 0) {
 					
 		    		char[] Out = new char[2];
 					Out[0] = Pfxrowch[i]; // row
@@ -167,7 +167,7 @@ public class TestSplitVier2Format {
 	    } // for i
 
 		// This also overwrites the caller's array, which must hold at least 200 bytes.
-		System.arraycopy (result,0, test1,0, 200);
+		System.arraycopy (result,0, splitFormat,0, 200);
 
 		return result;
 

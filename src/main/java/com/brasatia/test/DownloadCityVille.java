@@ -47,7 +47,7 @@ public class DownloadCityVille extends Thread {
 
 			out.write(sendMsg.getBytes());
 			
-	        byte[] request = new byte[2048];
+	        byte[] buffer = new byte[2048];
 	        int readlen = 0;
 	
 	        String stemp = "";
@@ -57,10 +57,10 @@ public class DownloadCityVille extends Thread {
 			String head = "";
 
 	        
-	        while ((readlen = in.read(request,0 ,request.length)) > 0) {
+	        while ((readlen = in.read(buffer,0 ,buffer.length)) > 0) {
 				
 				// skip the response header up to its first blank line, which may come in a later read
-				stemp = new String(request,0,readlen);
+				stemp = new String(buffer,0,readlen);
 
 				offset = 0;
 				if(head != null) {
@@ -81,7 +81,7 @@ public class DownloadCityVille extends Thread {
 					readlen = offset_end-offset;
 				}
 				
-				fout.write(request,offset,readlen);
+				fout.write(buffer,offset,readlen);
 	        }
 
 	        in.close();
